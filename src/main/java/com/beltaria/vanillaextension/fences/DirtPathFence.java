@@ -154,6 +154,13 @@ public class DirtPathFence extends DirtPathBlock {
         return this.m_5940_(state, getter, pos, context);
     }
 
+    /**
+     * Collision uses the taller table, so the posts, 23 high, keep anyone from stepping over the fence.
+     */
+    public VoxelShape m_5939_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
+        return this.collisionShapes[this.getIndex(state)];
+    }
+
     @Override
     public FluidState m_5888_(BlockState state) {
         // When WATERLOGGED is set the block reports water. Otherwise it defers to the parent.

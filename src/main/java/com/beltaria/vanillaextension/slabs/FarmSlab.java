@@ -246,6 +246,14 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
             worldIn.m_7731_(pos, state.m_61124_(f_53243_, 7), 2);
         }
     }
+    @Override
+    public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
+        // The tick that m_7417_ schedules when the block above changes: a slab that can no longer stay
+        // becomes a dirt slab with its half and its water.
+        if (!this.m_7898_(state, worldIn, pos)) {
+            turnToDirtSlab(state, worldIn, pos);
+        }
+    }
     private boolean hasCrops(BlockGetter worldIn, BlockPos pos) {
         BlockState state = worldIn.m_8055_(pos.m_7494_());
         // The block above must be IPlantable and of crop type.

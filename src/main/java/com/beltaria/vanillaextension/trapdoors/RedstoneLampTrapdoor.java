@@ -1,0 +1,74 @@
+package com.beltaria.vanillaextension.trapdoors;
+
+import java.util.Random;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.MethodsReturnNonnullByDefault;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+@SuppressWarnings("deprecation")
+@MethodsReturnNonnullByDefault
+@ParametersAreNonnullByDefault
+public class RedstoneLampTrapdoor extends TrapDoorBlock {
+
+    public static final BooleanProperty LIT = BlockStateProperties.f_61443_;
+
+    public RedstoneLampTrapdoor(BlockBehaviour.Properties properties) {
+        super(properties);
+        // The lamp is unlit by default. Placement below sets LIT from the world.
+        m_49959_(m_49966_().m_61124_(LIT, Boolean.FALSE));
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return super.m_5573_(context).m_61124_(LIT, context.m_43725_().m_46753_(context.m_8083_()));
+    }
+
+    @Override
+    public void m_6861_(BlockState state, Level worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+        // The parent opens or closes the trapdoor with the power and writes the new state, so the
+        // state is read again before LIT is handled.
+        super.m_6861_(state, worldIn, pos, blockIn, fromPos, isMoving);
+        if (!worldIn.f_46443_) {
+            BlockState current = worldIn.m_8055_(pos);
+            boolean flag = current.m_61143_(LIT);
+            // Lighting happens at once, but turning off waits 4 ticks through m_186460_. m_7458_
+            // then checks again, so a short gap does not make the lamp flicker.
+            if (flag != worldIn.m_46753_(pos)) {
+                if (flag) {
+                    worldIn.m_186460_(pos, this, 4);
+                } else {
+                    worldIn.m_7731_(pos, current.m_61122_(LIT), 2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Performs a scheduled tick on a block: turns the lamp off once it is no longer powered.
+     */
+    @Override
+    public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
+        if (state.m_61143_(LIT) && !worldIn.m_46753_(pos)) {
+            worldIn.m_7731_(pos, state.m_61122_(LIT), 2);
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // The parent adds the trapdoor properties. Without this call, only LIT would exist.
+        super.m_7926_(builder);
+        builder.m_61104_(LIT);
+    }
+}

@@ -1,0 +1,10 @@
+// A stand-in for Minecraft's InteractionResult, not the real one.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+    public static InteractionResult m_19078_(boolean isClientSide) {
+        return isClientSide ? SUCCESS : CONSUME;
+    }
+}

@@ -1,0 +1,23 @@
+// A stand-in for Minecraft's BlockItem, not the real one.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+/** An item that places its block; each block answers its item through m_5456_. */
+public class BlockItem extends Item {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft's Rotation, not the real one.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
