@@ -17,7 +17,6 @@ public class UseOnContext {
     private final Level level;
     @Nullable
     private final Player player;
-    private final InteractionHand hand;
     private final ItemStack stack;
     private final BlockHitResult hit;
 
@@ -28,14 +27,8 @@ public class UseOnContext {
     protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
         this.level = level;
         this.player = player;
-        this.hand = hand;
         this.stack = stack;
         this.hit = hit;
-    }
-
-    @Nullable
-    public Player m_43723_() {
-        return player;
     }
 
     public Level m_43725_() {
@@ -56,10 +49,6 @@ public class UseOnContext {
 
     public ItemStack m_43722_() {
         return stack;
-    }
-
-    public InteractionHand m_43724_() {
-        return hand;
     }
 
     public Direction m_8125_() {

@@ -46,6 +46,7 @@ class DirtPathAndFarmSlabTest {
     }
 
     private BlockState placeUnderStone(Block block) {
+        level.m_46597_(POS.m_7495_(), Blocks.f_50069_.m_49966_());
         level.m_46597_(POS.m_7494_(), Blocks.f_50069_.m_49966_());
         return block.m_5573_(ModTestSupport.place(level, Direction.NORTH, new ItemStack(block), POS.m_7495_(), Direction.UP, 64.0D));
     }

@@ -73,6 +73,7 @@ class RedstoneSlabsTest {
 
     @Test
     void lampIsPlacedLitBesidePower() {
+        level.m_46597_(POS.m_7495_(), Blocks.f_50069_.m_49966_());
         level.m_46597_(POS.m_142126_(), Blocks.f_50330_.m_49966_());
         BlockState placed = lamp.m_5573_(ModTestSupport.place(level, Direction.NORTH, new ItemStack(lamp), POS.m_7495_(), Direction.UP, 64.0D));
         assertEquals(lamp.m_49966_().m_61124_(RedstoneLampSlab.LIT, true), placed);

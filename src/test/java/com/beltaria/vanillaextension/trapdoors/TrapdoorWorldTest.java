@@ -65,14 +65,15 @@ class TrapdoorWorldTest {
     }
 
     @Test
-    void sandTrapdoorFallsOnceItsSupportGoes() {
+    void sandTrapdoorFallsOnceItsSupportTurnsToWater() {
         BlockPos floor = POS.m_142082_(0, -5, 0);
         level.m_46597_(floor, Blocks.f_50069_.m_49966_());
         level.m_46597_(POS.m_7495_(), Blocks.f_50069_.m_49966_());
         level.m_46597_(POS, block("sand_trapdoor").m_49966_());
         ticks(3);
         assertSame(block("sand_trapdoor"), here().m_60734_());
-        level.m_46597_(POS.m_7495_(), Blocks.f_50016_.m_49966_());
+        // Liquid below is as free as air: the trapdoor drops through it.
+        level.m_46597_(POS.m_7495_(), Blocks.f_49990_.m_49966_());
         ticks(1);
         assertSame(block("sand_trapdoor"), here().m_60734_());
         ticks(1);
@@ -85,9 +86,12 @@ class TrapdoorWorldTest {
         Block powder = block("white_concrete_powder_trapdoor");
         level.m_46597_(POS, Blocks.f_49990_.m_49966_());
         BlockState placed = powder.m_5573_(ModTestSupport.place(level, Direction.WEST, new ItemStack(powder), POS, Direction.NORTH, POS.m_123342_() + 0.8D));
-        assertBecame("white_concrete_trapdoor", placed.m_61124_(TrapDoorBlock.f_57514_, true).m_61124_(TrapDoorBlock.f_57516_, true));
+        assertSame(block("white_concrete_trapdoor"), placed.m_60734_());
+        assertEquals(Direction.EAST, placed.m_61143_(TrapDoorBlock.f_54117_));
+        assertEquals(Half.TOP, placed.m_61143_(TrapDoorBlock.f_57515_));
+        assertEquals(true, placed.m_61143_(TrapDoorBlock.f_57517_));
 
-        // Dry placement and a dry neighbour leave the powder as it is.
+        // Placed away from water, the powder stays powder.
         BlockPos dry = POS.m_142082_(10, 0, 0);
         level.m_46597_(dry.m_7495_(), Blocks.f_50069_.m_49966_());
         level.m_7731_(dry, marked("white_concrete_powder_trapdoor"), 2);

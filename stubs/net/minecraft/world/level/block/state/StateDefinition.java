@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,11 +14,9 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final ImmutableList<Property<?>> properties;
     private final ImmutableList<S> states;
 
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-        this.properties = ImmutableList.copyOf(properties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -52,10 +49,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public ImmutableList<S> m_61056_() {
         return states;
-    }
-
-    public Collection<Property<?>> m_61092_() {
-        return properties;
     }
 
     public interface Factory<O, S> {
