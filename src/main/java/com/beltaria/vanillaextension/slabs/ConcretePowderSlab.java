@@ -55,7 +55,7 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
      * True when the given state itself holds tagged fluid, or a neighbour of pos passes
      * touchesLiquid.
      */
-    private static boolean shouldSolidify(BlockGetter reader, BlockPos pos, BlockState state) {
+    public static boolean shouldSolidify(BlockGetter reader, BlockPos pos, BlockState state) {
         return canSolidify(state) || touchesLiquid(reader, pos);
     }
 
@@ -63,7 +63,7 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
      * Direction.values() starts with DOWN while mutable still equals pos, so the block below is
      * tested only when pos itself holds tagged fluid. Every other side is always tested.
      */
-    private static boolean touchesLiquid(BlockGetter reader, BlockPos pos) {
+    public static boolean touchesLiquid(BlockGetter reader, BlockPos pos) {
         boolean flag = false;
         BlockPos.MutableBlockPos mutable = pos.m_122032_();
         for (Direction direction : Direction.values()) {

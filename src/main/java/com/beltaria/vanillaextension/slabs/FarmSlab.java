@@ -206,7 +206,7 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
     /**
      * Looks for water up to four blocks around and one above, or a Forge water ticket.
      */
-    private static boolean hasWater(LevelReader worldIn, BlockPos pos) {
+    public static boolean hasWater(LevelReader worldIn, BlockPos pos) {
         // This scans 9 by 2 by 9 = 162 cells: -4 to +4 sideways and 0 to +1 vertically, including
         // the slab's own cell.
         for(BlockPos blockpos : BlockPos.m_121940_(pos.m_142082_(-4, 0, -4), pos.m_142082_(4, 1, 4))) {

@@ -29,7 +29,14 @@ public class MyceliumSlab extends FlattenableSlab {
     @OnlyIn(Dist.CLIENT)
     public void m_7100_(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
         super.m_7100_(stateIn, worldIn, pos, rand);
-        // One call in ten lets out a spore at a random spot just above the block.
+        addSpores(worldIn, pos, rand);
+    }
+
+    /**
+     * One call in ten lets out a spore at a random spot just above the block. The mycelium stairs and trapdoor
+     * share it.
+     */
+    public static void addSpores(Level worldIn, BlockPos pos, Random rand) {
         if (rand.nextInt(10) == 0) {
             worldIn.m_7106_(ParticleTypes.f_123757_, (double)pos.m_123341_() + rand.nextDouble(), (double)pos.m_123342_() + 1.1D, (double)pos.m_123343_() + rand.nextDouble(), 0.0D, 0.0D, 0.0D);
         }

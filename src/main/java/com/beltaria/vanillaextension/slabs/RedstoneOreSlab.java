@@ -46,7 +46,7 @@ public class RedstoneOreSlab extends SlabBlock {
      * Particles appear on every touch, but the state is written only when LIT is false. Repeated
      * touches therefore cause no extra updates.
      */
-    private static void activate(BlockState state, Level world, BlockPos pos) {
+    public static void activate(BlockState state, Level world, BlockPos pos) {
         spawnParticles(world, pos);
         if (!state.m_61143_(LIT)) {
             world.m_7731_(pos, state.m_61124_(LIT, Boolean.valueOf(true)), 3);
@@ -54,7 +54,7 @@ public class RedstoneOreSlab extends SlabBlock {
 
     }
 
-    private static void spawnParticles(Level world, BlockPos pos) {
+    public static void spawnParticles(Level world, BlockPos pos) {
         double d0 = 0.5625D;
         Random random = world.f_46441_;
 

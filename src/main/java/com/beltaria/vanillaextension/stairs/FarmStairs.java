@@ -1,6 +1,7 @@
 package com.beltaria.vanillaextension.stairs;
 
 import com.beltaria.vanillaextension.init.VEBlocks;
+import com.beltaria.vanillaextension.slabs.FarmSlab;
 
 import java.util.Random;
 
@@ -16,7 +17,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FarmBlock;
@@ -32,7 +32,6 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.common.FarmlandWaterManager;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -109,18 +108,6 @@ public class FarmStairs extends FarmBlock implements SimpleWaterloggedBlock {
     }
 
     /**
-     * Looks for water up to four blocks around and one above, or a Forge water ticket.
-     */
-    private static boolean hasWater(LevelReader worldIn, BlockPos pos) {
-        for(BlockPos blockpos : BlockPos.m_121940_(pos.m_142082_(-4, 0, -4), pos.m_142082_(4, 1, 4))) {
-            if (worldIn.m_6425_(blockpos).m_205070_(FluidTags.f_13131_)) {
-                return true;
-            }
-        }
-        return FarmlandWaterManager.hasBlockWaterTicket(worldIn, pos);
-    }
-
-    /**
      * Performs a scheduled tick: stairs covered by a solid block turn into dirt stairs.
      */
     @Override
@@ -147,7 +134,7 @@ public class FarmStairs extends FarmBlock implements SimpleWaterloggedBlock {
         int i = state.m_61143_(f_53243_);
         // While dry, moisture drops by one per tick. At 0 the stairs turn into dirt stairs unless
         // a crop stands on them. Water or rain sets it back to 7.
-        if (!hasWater(worldIn, pos) && !worldIn.m_46758_(pos.m_7494_())) {
+        if (!FarmSlab.hasWater(worldIn, pos) && !worldIn.m_46758_(pos.m_7494_())) {
             if (i > 0) {
                 worldIn.m_7731_(pos, state.m_61124_(f_53243_, i - 1), 2);
             } else if (!hasCrops(worldIn, pos)) {

@@ -1,5 +1,7 @@
 package com.beltaria.vanillaextension.stairs;
 
+import com.beltaria.vanillaextension.slabs.RedstoneOreSlab;
+
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -7,8 +9,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -46,38 +46,11 @@ public class RedstoneOreStairs extends StairBlock {
     }
 
     /**
-     * Particles appear on every touch, but the state is written only when LIT is false.
-     */
-    private static void activate(BlockState state, Level world, BlockPos pos) {
-        spawnParticles(world, pos);
-        if (!state.m_61143_(LIT)) {
-            world.m_7731_(pos, state.m_61124_(LIT, Boolean.valueOf(true)), 3);
-        }
-    }
-
-    private static void spawnParticles(Level world, BlockPos pos) {
-        Random random = world.f_46441_;
-
-        // A face whose neighbour passes m_60804_ gets no particle. On the direction's own axis the
-        // particle sits 0.0625 outside that face; the other two axes are random.
-        for(Direction direction : Direction.values()) {
-            BlockPos blockpos = pos.m_142300_(direction);
-            if (!world.m_8055_(blockpos).m_60804_(world, blockpos)) {
-                Direction.Axis direction$axis = direction.m_122434_();
-                double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)direction.m_122429_() : (double)random.nextFloat();
-                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)direction.m_122430_() : (double)random.nextFloat();
-                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)direction.m_122431_() : (double)random.nextFloat();
-                world.m_7106_(DustParticleOptions.f_123656_, (double)pos.m_123341_() + d1, (double)pos.m_123342_() + d2, (double)pos.m_123343_() + d3, 0.0D, 0.0D, 0.0D);
-            }
-        }
-    }
-
-    /**
      * Called when a player left-clicks (attacks) this block.
      */
     @Override
     public void m_6256_(BlockState state, Level worldIn, BlockPos pos, Player player) {
-        activate(state, worldIn, pos);
+        RedstoneOreSlab.activate(state, worldIn, pos);
     }
 
     /**
@@ -86,7 +59,7 @@ public class RedstoneOreStairs extends StairBlock {
     @Override
     public void m_141947_(Level worldIn, BlockPos pos, BlockState state, Entity entityIn) {
         // The state is read again from worldIn instead of using the argument.
-        activate(worldIn.m_8055_(pos), worldIn, pos);
+        RedstoneOreSlab.activate(worldIn.m_8055_(pos), worldIn, pos);
     }
 
     /**
@@ -95,9 +68,9 @@ public class RedstoneOreStairs extends StairBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         if (worldIn.f_46443_) {
-            spawnParticles(worldIn, pos);
+            RedstoneOreSlab.spawnParticles(worldIn, pos);
         } else {
-            activate(state, worldIn, pos);
+            RedstoneOreSlab.activate(state, worldIn, pos);
         }
 
         ItemStack itemstack = player.m_21120_(handIn);
@@ -133,7 +106,7 @@ public class RedstoneOreStairs extends StairBlock {
     @OnlyIn(Dist.CLIENT)
     public void m_7100_(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
         if (stateIn.m_61143_(LIT)) {
-            spawnParticles(worldIn, pos);
+            RedstoneOreSlab.spawnParticles(worldIn, pos);
         }
     }
 

@@ -1,12 +1,13 @@
 package com.beltaria.vanillaextension.trapdoors;
 
+import com.beltaria.vanillaextension.slabs.ConcretePowderSlab;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.FluidTags;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -30,40 +31,6 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
         super(properties);
     }
 
-    /**
-     * True when the given state itself holds tagged fluid, or a neighbour of pos passes
-     * touchesLiquid.
-     */
-    private static boolean shouldSolidify(BlockGetter reader, BlockPos pos, BlockState state) {
-        return canSolidify(state) || touchesLiquid(reader, pos);
-    }
-
-    /**
-     * Direction.values() starts with DOWN while mutable still equals pos, so the block below is
-     * tested only when pos itself holds tagged fluid. Every other side is always tested.
-     */
-    private static boolean touchesLiquid(BlockGetter reader, BlockPos pos) {
-        BlockPos.MutableBlockPos mutable = pos.m_122032_();
-        for (Direction direction : Direction.values()) {
-            BlockState blockstate = reader.m_8055_(mutable);
-            if (direction != Direction.DOWN || canSolidify(blockstate)) {
-                mutable.m_122159_(pos, direction);
-                blockstate = reader.m_8055_(mutable);
-                // A neighbour counts only if it holds tagged fluid and the m_60783_ test on the
-                // opposite face fails.
-                if (canSolidify(blockstate) && !blockstate.m_60783_(reader, pos, direction.m_122424_())) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean canSolidify(BlockState state) {
-        // Only a fluid in FluidTags.f_13131_ counts.
-        return state.m_60819_().m_205070_(FluidTags.f_13131_);
-    }
-
     // Looks up the concrete trapdoor matching this powder trapdoor by dropping "_powder" from the registry name
     private BlockState getSolidifiedState() {
         // "x_concrete_powder_trapdoor" becomes "x_concrete" + "_trapdoor". Callers copy the
@@ -77,7 +44,7 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
     public void m_142216_(Level worldIn, BlockPos pos, BlockState fallingState, BlockState hitState, FallingBlockEntity fallingBlock) {
         // The check uses the state that was hit and the neighbours of pos. If neither holds tagged
         // fluid, the powder trapdoor stays as it landed.
-        if (shouldSolidify(worldIn, pos, hitState)) {
+        if (ConcretePowderSlab.shouldSolidify(worldIn, pos, hitState)) {
             worldIn.m_7731_(pos, getSolidifiedState()
                     .m_61124_(f_54117_, fallingState.m_61143_(f_54117_))
                     .m_61124_(f_57514_, fallingState.m_61143_(f_57514_))
@@ -93,7 +60,7 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
      */
     @Override
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
-        if (touchesLiquid(worldIn, currentPos)) {
+        if (ConcretePowderSlab.touchesLiquid(worldIn, currentPos)) {
             // The concrete trapdoor keeps the water, so the water tick the parent would schedule
             // is scheduled here.
             if (stateIn.m_61143_(f_57517_)) {
@@ -116,7 +83,7 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
         BlockPos blockpos = context.m_8083_();
         // When the replaced state or a neighbour holds tagged fluid, the concrete trapdoor is
         // placed at once, with the placement's own trapdoor properties.
-        if (shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos))) {
+        if (ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos))) {
             return getSolidifiedState()
                     .m_61124_(f_54117_, placed.m_61143_(f_54117_))
                     .m_61124_(f_57514_, placed.m_61143_(f_57514_))

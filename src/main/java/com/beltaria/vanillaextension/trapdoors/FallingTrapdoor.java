@@ -12,10 +12,10 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Fallable;
+import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 /**
  * Base class for falling trapdoors. A trapdoor cannot extend FallingBlock, so the falling is done
@@ -32,14 +32,6 @@ public class FallingTrapdoor extends TrapDoorBlock implements Fallable {
 
     public FallingTrapdoor(BlockBehaviour.Properties properties) {
         super(properties);
-    }
-
-    /**
-     * Air, a liquid or a replaceable material below lets the trapdoor fall.
-     */
-    private static boolean isFree(BlockState state) {
-        Material material = state.m_60767_();
-        return state.m_60795_() || material.m_76332_() || material.m_76336_();
     }
 
     @Override
@@ -59,7 +51,7 @@ public class FallingTrapdoor extends TrapDoorBlock implements Fallable {
     @Override
     public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
         // The trapdoor falls only from the minimum build height up, as FallingBlock does.
-        if (isFree(worldIn.m_8055_(pos.m_7495_())) && pos.m_123342_() >= worldIn.m_141937_()) {
+        if (FallingBlock.m_53241_(worldIn.m_8055_(pos.m_7495_())) && pos.m_123342_() >= worldIn.m_141937_()) {
             FallingBlockEntity.m_201971_(worldIn, pos, state);
         }
     }

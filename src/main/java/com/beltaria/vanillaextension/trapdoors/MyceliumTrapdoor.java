@@ -1,11 +1,12 @@
 package com.beltaria.vanillaextension.trapdoors;
 
+import com.beltaria.vanillaextension.slabs.MyceliumSlab;
+
 import java.util.Random;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,9 +30,6 @@ public class MyceliumTrapdoor extends FlattenableTrapdoor {
     @OnlyIn(Dist.CLIENT)
     public void m_7100_(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
         super.m_7100_(stateIn, worldIn, pos, rand);
-        // One call in ten adds a spore just above the block, at a random spot over its top.
-        if (rand.nextInt(10) == 0) {
-            worldIn.m_7106_(ParticleTypes.f_123757_, (double)pos.m_123341_() + rand.nextDouble(), (double)pos.m_123342_() + 1.1D, (double)pos.m_123343_() + rand.nextDouble(), 0.0D, 0.0D, 0.0D);
-        }
+        MyceliumSlab.addSpores(worldIn, pos, rand);
     }
 }
