@@ -42,29 +42,37 @@ public class PumpkinSlab extends SlabBlock {
             // The block change, seed drop and tool damage run only when worldIn.f_46443_ is false.
             // The return below uses the same flag, so both sides answer the click.
             if (!worldIn.f_46443_) {
-                Direction direction = hit.m_82434_();
-                // A face on the Y axis is swapped for a direction taken from the player. A side
-                // face is used as hit.
-                Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
-                worldIn.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 // Only f_56353_ and f_56354_ are copied, so a top or double slab keeps its shape
                 // after carving.
-                worldIn.m_7731_(pos, VEBlocks.carved_pumpkin_slab.get().m_49966_()
+                carve(VEBlocks.carved_pumpkin_slab.get().m_49966_()
                             .m_61124_(SlabBlock.f_56353_, state.m_61143_(SlabBlock.f_56353_))
                             .m_61124_(SlabBlock.f_56354_, state.m_61143_(SlabBlock.f_56354_)),
-                        11);
-                // Two items spawn 0.65 from the centre along direction1 and 0.1 above the base.
-                // With an X offset of 1 that is pos.x + 1.15, just past the block edge.
-                ItemEntity itementity = new ItemEntity(worldIn, (double)pos.m_123341_() + 0.5D + (double)direction1.m_122429_() * 0.65D, (double)pos.m_123342_() + 0.1D, (double)pos.m_123343_() + 0.5D + (double)direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
-                // The push is 0.05 per unit of offset, plus up to 0.02 of random drift on each
-                // horizontal axis.
-                itementity.m_20334_(0.05D * direction1.m_122429_() + worldIn.f_46441_.nextDouble() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + worldIn.f_46441_.nextDouble() * 0.02D);
-                worldIn.m_7967_(itementity);
-                itemstack.m_41622_(1, player, user -> user.m_21190_(handIn));
+                        worldIn, pos, player, handIn, hit);
             }
             return InteractionResult.m_19078_(worldIn.f_46443_);
         } else {
             return super.m_6227_(state, worldIn, pos, player, handIn, hit);
         }
+    }
+
+    /**
+     * Sets the carved state with the carving sound, drops two pumpkin seeds on the clicked side and wears the
+     * shears in handIn. The pumpkin stairs and trapdoor carve the same way.
+     */
+    public static void carve(BlockState carved, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
+        Direction direction = hit.m_82434_();
+        // A face on the Y axis is swapped for a direction taken from the player. A side
+        // face is used as hit.
+        Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
+        worldIn.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
+        worldIn.m_7731_(pos, carved, 11);
+        // Two items spawn 0.65 from the centre along direction1 and 0.1 above the base.
+        // With an X offset of 1 that is pos.x + 1.15, just past the block edge.
+        ItemEntity itementity = new ItemEntity(worldIn, (double)pos.m_123341_() + 0.5D + (double)direction1.m_122429_() * 0.65D, (double)pos.m_123342_() + 0.1D, (double)pos.m_123343_() + 0.5D + (double)direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
+        // The push is 0.05 per unit of offset, plus up to 0.02 of random drift on each
+        // horizontal axis.
+        itementity.m_20334_(0.05D * direction1.m_122429_() + worldIn.f_46441_.nextDouble() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + worldIn.f_46441_.nextDouble() * 0.02D);
+        worldIn.m_7967_(itementity);
+        player.m_21120_(handIn).m_41622_(1, player, user -> user.m_21190_(handIn));
     }
 }
