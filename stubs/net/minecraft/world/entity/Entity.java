@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 /** Something in a level, facing a horizontal direction. */
@@ -16,6 +17,11 @@ public class Entity {
 
     public Direction m_6350_() {
         return direction;
+    }
+
+    /** Only a living entity takes fall damage. */
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+        return false;
     }
 
     /** The stand-in moves no entity. */

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -53,6 +54,7 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
     }
 
     public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
+        entity.m_142535_(fallDistance, 1.0F, DamageSource.f_19315_);
     }
 
     /** The item a BlockItem made for this block, or the empty item. */

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.FluidTags;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -270,8 +271,9 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
             }
         }
 
-        // The parent fall handling runs whether or not the slab was converted.
-        super.m_142072_(worldIn, state, pos, entityIn, fallDistance);
+        // The fall damage is dealt here whether or not the slab was converted. FarmBlock's own fall
+        // handling is skipped, since its trample roll would turn the slab into full dirt.
+        entityIn.m_142535_(fallDistance, 1.0F, DamageSource.f_19315_);
     }
 
     //endregion Plants

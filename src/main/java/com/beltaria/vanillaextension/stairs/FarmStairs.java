@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.FluidTags;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -158,7 +159,8 @@ public class FarmStairs extends FarmBlock implements SimpleWaterloggedBlock {
                 turnToDirtStairs(worldIn.m_8055_(pos), worldIn, pos);
             }
         }
-        super.m_142072_(worldIn, state, pos, entityIn, fallDistance);
+        // FarmBlock's own fall handling is skipped, since its trample roll would turn the stairs into full dirt.
+        entityIn.m_142535_(fallDistance, 1.0F, DamageSource.f_19315_);
     }
     //endregion Plants
 }

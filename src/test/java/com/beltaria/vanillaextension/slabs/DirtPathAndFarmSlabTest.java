@@ -134,5 +134,6 @@ class DirtPathAndFarmSlabTest {
         assertEquals(moist(5), level.m_8055_(POS));
         farm.m_142072_(level, moist(5), POS, player, 10.0F);
         assertEquals(slab("dirt_slab", SlabType.BOTTOM, false), level.m_8055_(POS));
+        assertEquals(7, player.fallDamageTaken);
     }
 }

@@ -96,6 +96,7 @@ class FarmStairsTest {
 
         farm.m_142072_(level, dry, POS, player, 10.0F);
         assertKept(dry, "dirt_stairs", level.m_8055_(POS));
+        assertEquals(7, player.fallDamageTaken);
     }
 
     @Test
