@@ -87,15 +87,15 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
         return state.m_60819_().m_205070_(FluidTags.f_13131_);
     }
 
-    // Looks up the concrete slab matching this powder slab by dropping "_powder" from the registry name
-    private BlockState getSolidifiedState() {
+    // Looks up the concrete block matching a powder block by dropping "_powder" from its registry name
+    public static BlockState getSolidifiedState(Block powder) {
         // The path must contain "_powder" with text after it, e.g. "x_powder_slab" becomes "x" +
         // "_slab" = "x_slab". A name ending in "_powder" leaves part with one element and part[1]
         // throws.
-        String[] part = this.getRegistryName().m_135815_().split("_powder");
+        String[] part = powder.getRegistryName().m_135815_().split("_powder");
         String name = part[0] + part[1];
-        // The result must be a block registered under vanillaextension. Callers set TYPE and
-        // WATERLOGGED themselves.
+        // The result must be a block registered under vanillaextension. Callers copy their own
+        // properties onto it.
         return ForgeRegistries.BLOCKS.getValue(ResourceLocation.m_135822_("vanillaextension:" + name, ':')).m_49966_();
     }
 
@@ -105,7 +105,7 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
         // fluid, nothing is changed here.
         if (shouldSolidify(worldIn, pos, hitState)) {
             // The concrete slab keeps the falling slab's TYPE and WATERLOGGED values.
-            worldIn.m_7731_(pos, (getSolidifiedState().m_61124_(TYPE, fallingState.m_61143_(TYPE)))
+            worldIn.m_7731_(pos, (getSolidifiedState(this).m_61124_(TYPE, fallingState.m_61143_(TYPE)))
                     .m_61124_(WATERLOGGED, fallingState.m_61143_(WATERLOGGED)), 3);
         }
     }
@@ -132,7 +132,7 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
         }
         // Solidifying here always clears WATERLOGGED, whereas solidifying on landing keeps the
         // falling value.
-        return touchesLiquid(worldIn, currentPos) ? (getSolidifiedState().m_61124_(TYPE, stateIn.m_61143_(ConcretePowderSlab.TYPE))).m_61124_(WATERLOGGED, false)
+        return touchesLiquid(worldIn, currentPos) ? (getSolidifiedState(this).m_61124_(TYPE, stateIn.m_61143_(ConcretePowderSlab.TYPE))).m_61124_(WATERLOGGED, false)
                 : super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
@@ -177,7 +177,7 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
             // Both candidates start as BOTTOM, waterlogged only when this position already holds
             // Fluids.f_76193_. One is powder and one is concrete.
             BlockState blockstate1 = (this.m_49966_().m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
-            BlockState blockstate2 = (getSolidifiedState().m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState blockstate2 = (getSolidifiedState(this).m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = context.m_43719_();
             // When the existing state or a neighbour holds tagged fluid, the concrete slab is
             // placed at once.

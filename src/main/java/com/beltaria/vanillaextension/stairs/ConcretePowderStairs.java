@@ -7,7 +7,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Falling stairs that harden into the concrete stairs of their colour when touching water.
@@ -29,20 +27,11 @@ public class ConcretePowderStairs extends FallingStairs {
         super(properties);
     }
 
-    /**
-     * Looks up the concrete stairs matching these powder stairs by dropping "_powder" from the
-     * registry name, e.g. white_concrete_powder_stairs gives white_concrete_stairs.
-     */
-    private BlockState getSolidifiedState() {
-        String[] part = this.getRegistryName().m_135815_().split("_powder");
-        return ForgeRegistries.BLOCKS.getValue(ResourceLocation.m_135822_("vanillaextension:" + part[0] + part[1], ':')).m_49966_();
-    }
-
     @Override
     public void m_142216_(Level worldIn, BlockPos pos, BlockState fallingState, BlockState hitState, FallingBlockEntity fallingBlock) {
         if (ConcretePowderSlab.shouldSolidify(worldIn, pos, hitState)) {
             // The concrete stairs keep the falling stair's four properties.
-            worldIn.m_7731_(pos, getSolidifiedState()
+            worldIn.m_7731_(pos, ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(StairBlock.f_56841_, fallingState.m_61143_(StairBlock.f_56841_))
                     .m_61124_(StairBlock.f_56842_, fallingState.m_61143_(StairBlock.f_56842_))
                     .m_61124_(StairBlock.f_56843_, fallingState.m_61143_(StairBlock.f_56843_))
@@ -56,7 +45,7 @@ public class ConcretePowderStairs extends FallingStairs {
      */
     @Override
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
-        return ConcretePowderSlab.touchesLiquid(worldIn, currentPos) ? getSolidifiedState()
+        return ConcretePowderSlab.touchesLiquid(worldIn, currentPos) ? ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(StairBlock.f_56841_, stateIn.m_61143_(StairBlock.f_56841_))
                     .m_61124_(StairBlock.f_56842_, stateIn.m_61143_(StairBlock.f_56842_))
                     .m_61124_(StairBlock.f_56843_, stateIn.m_61143_(StairBlock.f_56843_))
@@ -70,7 +59,7 @@ public class ConcretePowderStairs extends FallingStairs {
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockGetter iblockreader = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        return ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos)) ? StairsHelper.placement(getSolidifiedState(), context)
+        return ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos)) ? StairsHelper.placement(ConcretePowderSlab.getSolidifiedState(this), context)
                 : super.m_5573_(context);
     }
 }

@@ -7,7 +7,6 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import net.minecraft.MethodsReturnNonnullByDefault;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Falls like FallingTrapdoor and hardens into the concrete trapdoor of its colour when it touches
@@ -31,21 +29,12 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
         super(properties);
     }
 
-    // Looks up the concrete trapdoor matching this powder trapdoor by dropping "_powder" from the registry name
-    private BlockState getSolidifiedState() {
-        // "x_concrete_powder_trapdoor" becomes "x_concrete" + "_trapdoor". Callers copy the
-        // trapdoor properties themselves.
-        String[] part = this.getRegistryName().m_135815_().split("_powder");
-        String name = part[0] + part[1];
-        return ForgeRegistries.BLOCKS.getValue(ResourceLocation.m_135822_("vanillaextension:" + name, ':')).m_49966_();
-    }
-
     @Override
     public void m_142216_(Level worldIn, BlockPos pos, BlockState fallingState, BlockState hitState, FallingBlockEntity fallingBlock) {
         // The check uses the state that was hit and the neighbours of pos. If neither holds tagged
         // fluid, the powder trapdoor stays as it landed.
         if (ConcretePowderSlab.shouldSolidify(worldIn, pos, hitState)) {
-            worldIn.m_7731_(pos, getSolidifiedState()
+            worldIn.m_7731_(pos, ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(f_54117_, fallingState.m_61143_(f_54117_))
                     .m_61124_(f_57514_, fallingState.m_61143_(f_57514_))
                     .m_61124_(f_57515_, fallingState.m_61143_(f_57515_))
@@ -66,7 +55,7 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
             if (stateIn.m_61143_(f_57517_)) {
                 worldIn.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(worldIn));
             }
-            return getSolidifiedState()
+            return ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(f_54117_, stateIn.m_61143_(f_54117_))
                     .m_61124_(f_57514_, stateIn.m_61143_(f_57514_))
                     .m_61124_(f_57515_, stateIn.m_61143_(f_57515_))
@@ -84,7 +73,7 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
         // When the replaced state or a neighbour holds tagged fluid, the concrete trapdoor is
         // placed at once, with the placement's own trapdoor properties.
         if (ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos))) {
-            return getSolidifiedState()
+            return ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(f_54117_, placed.m_61143_(f_54117_))
                     .m_61124_(f_57514_, placed.m_61143_(f_57514_))
                     .m_61124_(f_57515_, placed.m_61143_(f_57515_))
