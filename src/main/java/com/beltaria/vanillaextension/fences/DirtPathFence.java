@@ -64,7 +64,7 @@ public class DirtPathFence extends DirtPathBlock {
     }).collect(Util.m_137448_());
     protected final VoxelShape[] collisionShapes;
     protected final VoxelShape[] shapes;
-    private final Object2IntMap<BlockState> statePaletteMap = new Object2IntOpenHashMap();
+    private final Object2IntMap<BlockState> statePaletteMap = new Object2IntOpenHashMap<>();
     private final VoxelShape[] renderShapes;
 
     public DirtPathFence(BlockBehaviour.Properties builder) {
@@ -94,11 +94,11 @@ public class DirtPathFence extends DirtPathBlock {
         float f1 = 8.0F + nodeWidth;
         float f2 = 8.0F - extensionWidth;
         float f3 = 8.0F + extensionWidth;
-        VoxelShape voxelshape = Block.m_49796_(f, 0.0D, f, f1, (double)nodeHeight, f1);
-        VoxelShape voxelshape1 = Block.m_49796_(f2, (double)extensionBottom, 0.0D, f3, (double)extensionHeight, f3);
-        VoxelShape voxelshape2 = Block.m_49796_(f2, (double)extensionBottom, f2, f3, (double)extensionHeight, 16.0D);
-        VoxelShape voxelshape3 = Block.m_49796_(0.0D, (double)extensionBottom, f2, f3, (double)extensionHeight, f3);
-        VoxelShape voxelshape4 = Block.m_49796_(f2, (double)extensionBottom, f2, 16.0D, (double)extensionHeight, f3);
+        VoxelShape voxelshape = Block.m_49796_(f, 0.0D, f, f1, nodeHeight, f1);
+        VoxelShape voxelshape1 = Block.m_49796_(f2, extensionBottom, 0.0D, f3, extensionHeight, f3);
+        VoxelShape voxelshape2 = Block.m_49796_(f2, extensionBottom, f2, f3, extensionHeight, 16.0D);
+        VoxelShape voxelshape3 = Block.m_49796_(0.0D, extensionBottom, f2, f3, extensionHeight, f3);
+        VoxelShape voxelshape4 = Block.m_49796_(f2, extensionBottom, f2, 16.0D, extensionHeight, f3);
         VoxelShape voxelshape5 = Shapes.m_83110_(voxelshape1, voxelshape4);
         VoxelShape voxelshape6 = Shapes.m_83110_(voxelshape2, voxelshape3);
         // Bit 1 picks the arm reaching z=16, bit 2 the arm to x=0, bit 4 the arm to z=0 and bit 8
@@ -208,7 +208,7 @@ public class DirtPathFence extends DirtPathBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // If the default state cannot stay here, the dirt_fence state is placed instead. The calls
         // below then need dirt_fence states to carry these same five properties.
-        BlockState blockstate = this.m_49966_().m_60710_(context.m_43725_(), context.m_8083_()) ? this.m_49966_() : ((Block) VEBlocks.dirt_fence.get()).m_49966_();
+        BlockState blockstate = this.m_49966_().m_60710_(context.m_43725_(), context.m_8083_()) ? this.m_49966_() : VEBlocks.dirt_fence.get().m_49966_();
         BlockGetter blockgetter = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
         FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
@@ -222,7 +222,7 @@ public class DirtPathFence extends DirtPathBlock {
         BlockState blockstate4 = blockgetter.m_8055_(blockpos4);
         // Each neighbour is tested on the face pointing back at this block, so the north neighbour
         // is checked on its SOUTH side.
-        return (BlockState)((BlockState)((BlockState)((BlockState)blockstate.m_61124_(NORTH, this.canConnect(blockstate1, blockstate1.m_60783_(blockgetter, blockpos1, Direction.SOUTH), Direction.SOUTH))).m_61124_(EAST, this.canConnect(blockstate2, blockstate2.m_60783_(blockgetter, blockpos2, Direction.WEST), Direction.WEST))).m_61124_(SOUTH, this.canConnect(blockstate3, blockstate3.m_60783_(blockgetter, blockpos3, Direction.NORTH), Direction.NORTH))).m_61124_(WEST, this.canConnect(blockstate4, blockstate4.m_60783_(blockgetter, blockpos4, Direction.EAST), Direction.EAST)).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
+        return blockstate.m_61124_(NORTH, this.canConnect(blockstate1, blockstate1.m_60783_(blockgetter, blockpos1, Direction.SOUTH), Direction.SOUTH)).m_61124_(EAST, this.canConnect(blockstate2, blockstate2.m_60783_(blockgetter, blockpos2, Direction.WEST), Direction.WEST)).m_61124_(SOUTH, this.canConnect(blockstate3, blockstate3.m_60783_(blockgetter, blockpos3, Direction.NORTH), Direction.NORTH)).m_61124_(WEST, this.canConnect(blockstate4, blockstate4.m_60783_(blockgetter, blockpos4, Direction.EAST), Direction.EAST)).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class DirtPathFence extends DirtPathBlock {
         // When the check fails, the block becomes dirt_fence and keeps its four connections and
         // its waterlogging.
         if (!this.m_7898_(state, level, pos)) {
-            level.m_46597_(pos, m_49897_(state, ((Block) VEBlocks.dirt_fence.get()).m_49966_()
+            level.m_46597_(pos, m_49897_(state, VEBlocks.dirt_fence.get().m_49966_()
                     .m_61124_(NORTH, state.m_61143_(NORTH))
                     .m_61124_(EAST, state.m_61143_(EAST))
                     .m_61124_(SOUTH, state.m_61143_(SOUTH))

@@ -113,7 +113,7 @@ public class FallingSlab extends FallingBlock implements SimpleWaterloggedBlock 
             // This picks the top half when the click is on a DOWN face, or on a side face more
             // than 0.5 above the block's base. Example: base 64, hit at 64.7 gives 0.7 > 0.5, so
             // TOP; hit at 64.3 gives BOTTOM. An UP face always gives BOTTOM.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - (double) blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(TYPE, SlabType.TOP);
         }
     }
 
@@ -128,7 +128,7 @@ public class FallingSlab extends FallingBlock implements SimpleWaterloggedBlock 
             // When m_7058_ holds, merging depends on where the click lands. Otherwise any use of
             // the same item merges.
             if (useContext.m_7058_()) {
-                boolean flag = useContext.m_43720_().f_82480_ - (double)useContext.m_8083_().m_123342_() > 0.5D;
+                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (slabtype == SlabType.BOTTOM) {
                     // A bottom half merges on its UP face, or on a horizontal-axis face above the

@@ -38,7 +38,7 @@ public class MyceliumSlab extends FlattenableSlab {
      */
     public static void addSpores(Level worldIn, BlockPos pos, Random rand) {
         if (rand.nextInt(10) == 0) {
-            worldIn.m_7106_(ParticleTypes.f_123757_, (double)pos.m_123341_() + rand.nextDouble(), (double)pos.m_123342_() + 1.1D, (double)pos.m_123343_() + rand.nextDouble(), 0.0D, 0.0D, 0.0D);
+            worldIn.m_7106_(ParticleTypes.f_123757_, pos.m_123341_() + rand.nextDouble(), pos.m_123342_() + 1.1D, pos.m_123343_() + rand.nextDouble(), 0.0D, 0.0D, 0.0D);
         }
     }
 }

@@ -68,7 +68,7 @@ public class PumpkinSlab extends SlabBlock {
         worldIn.m_7731_(pos, carved, 11);
         // Two items spawn 0.65 from the centre along direction1 and 0.1 above the base.
         // With an X offset of 1 that is pos.x + 1.15, just past the block edge.
-        ItemEntity itementity = new ItemEntity(worldIn, (double)pos.m_123341_() + 0.5D + (double)direction1.m_122429_() * 0.65D, (double)pos.m_123342_() + 0.1D, (double)pos.m_123343_() + 0.5D + (double)direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
+        ItemEntity itementity = new ItemEntity(worldIn, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
         // The push is 0.05 per unit of offset, plus up to 0.02 of random drift on each
         // horizontal axis.
         itementity.m_20334_(0.05D * direction1.m_122429_() + worldIn.f_46441_.nextDouble() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + worldIn.f_46441_.nextDouble() * 0.02D);
