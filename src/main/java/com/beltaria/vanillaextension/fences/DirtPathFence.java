@@ -201,8 +201,7 @@ public class DirtPathFence extends DirtPathBlock {
     public boolean m_7898_(BlockState state, LevelReader reader, BlockPos pos) {
         BlockState aboveState = reader.m_8055_(pos.m_7494_());
         // The block above must fail m_76333_, except that a fence gate above is always allowed.
-        boolean flag = !aboveState.m_60767_().m_76333_() || aboveState.m_60734_() instanceof FenceGateBlock;
-        return flag;
+        return !aboveState.m_60767_().m_76333_() || aboveState.m_60734_() instanceof FenceGateBlock;
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

@@ -64,7 +64,6 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
      * tested only when pos itself holds tagged fluid. Every other side is always tested.
      */
     public static boolean touchesLiquid(BlockGetter reader, BlockPos pos) {
-        boolean flag = false;
         BlockPos.MutableBlockPos mutable = pos.m_122032_();
         for (Direction direction : Direction.values()) {
             BlockState blockstate = reader.m_8055_(mutable);
@@ -74,12 +73,11 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
                 // A neighbour counts only if it holds tagged fluid and the m_60783_ test on the
                 // opposite face fails. The first match returns at once.
                 if (canSolidify(blockstate) && !blockstate.m_60783_(reader, pos, direction.m_122424_())) {
-                    flag = true;
-                    return flag;
+                    return true;
                 }
             }
         }
-        return flag;
+        return false;
     }
 
     private static boolean canSolidify(BlockState state) {

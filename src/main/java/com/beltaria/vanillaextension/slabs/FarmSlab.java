@@ -199,10 +199,9 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
     public static void turnToDirtSlab(BlockState state, Level worldIn, BlockPos pos) {
         // The half and the waterlogging carry over, so a top farm slab becomes a top dirt slab.
         // The dirt slab state must have both properties.
-        BlockState bs = VEBlocks.dirt_slab.get().m_49966_()
+        worldIn.m_46597_(pos, VEBlocks.dirt_slab.get().m_49966_()
                 .m_61124_(TYPE, state.m_61143_(TYPE))
-                .m_61124_(WATERLOGGED, state.m_61143_(WATERLOGGED));
-        worldIn.m_46597_(pos, bs);
+                .m_61124_(WATERLOGGED, state.m_61143_(WATERLOGGED)));
     }
     /**
      * Looks for water up to four blocks around and one above, or a Forge water ticket.

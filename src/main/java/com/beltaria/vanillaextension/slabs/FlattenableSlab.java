@@ -23,10 +23,9 @@ public class FlattenableSlab extends SlabBlock {
     @Nullable
     public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
         if (toolAction.equals(ToolActions.SHOVEL_FLATTEN)) {
-            BlockState pathState = VEBlocks.dirt_path_slab.get().m_49966_();
             // Both f_56353_ and f_56354_ are copied, so the path slab keeps this slab's values.
             // Every other tool action goes to the parent.
-            return pathState.m_61124_(f_56353_, state.m_61143_(f_56353_))
+            return VEBlocks.dirt_path_slab.get().m_49966_().m_61124_(f_56353_, state.m_61143_(f_56353_))
                     .m_61124_(f_56354_, state.m_61143_(f_56354_));
         }
         return super.getToolModifiedState(state, context, toolAction, simulate);

@@ -66,9 +66,9 @@ public class RedstoneOreSlab extends SlabBlock {
                 // On the direction's own axis the coordinate is 0.5 + 0.5625 * offset, giving
                 // 1.0625 or -0.0625, just outside that face. The other two axes are random in [0,
                 // 1).
-                double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.m_122429_() : random.nextFloat();
-                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.m_122430_() : random.nextFloat();
-                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.m_122431_() : random.nextFloat();
+                double d1 = direction$axis == Direction.Axis.X ? 0.5D + d0 * direction.m_122429_() : random.nextFloat();
+                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + d0 * direction.m_122430_() : random.nextFloat();
+                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + d0 * direction.m_122431_() : random.nextFloat();
                 world.m_7106_(DustParticleOptions.f_123656_, pos.m_123341_() + d1, pos.m_123342_() + d2, pos.m_123343_() + d3, 0.0D, 0.0D, 0.0D);
             }
         }
