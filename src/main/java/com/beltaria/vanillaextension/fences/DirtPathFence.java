@@ -64,7 +64,7 @@ public class DirtPathFence extends DirtPathBlock {
     }).collect(Util.m_137448_());
     protected final VoxelShape[] collisionShapes;
     protected final VoxelShape[] shapes;
-    private final Object2IntMap<BlockState> statePaletteMap = new Object2IntOpenHashMap<>();
+    private final Object2IntMap<BlockState> stateToIndex = new Object2IntOpenHashMap<>();
     private final VoxelShape[] renderShapes;
 
     public DirtPathFence(BlockBehaviour.Properties builder) {
@@ -90,29 +90,29 @@ public class DirtPathFence extends DirtPathBlock {
     protected VoxelShape[] makeShapes(float nodeWidth, float extensionWidth, float nodeHeight, float extensionBottom, float extensionHeight) {
         // Sizes are measured from the block centre in a 0..16 block, so nodeWidth 2 makes a post
         // from 6 to 10.
-        float f = 8.0F - nodeWidth;
-        float f1 = 8.0F + nodeWidth;
-        float f2 = 8.0F - extensionWidth;
-        float f3 = 8.0F + extensionWidth;
-        VoxelShape voxelshape = Block.m_49796_(f, 0.0D, f, f1, nodeHeight, f1);
-        VoxelShape voxelshape1 = Block.m_49796_(f2, extensionBottom, 0.0D, f3, extensionHeight, f3);
-        VoxelShape voxelshape2 = Block.m_49796_(f2, extensionBottom, f2, f3, extensionHeight, 16.0D);
-        VoxelShape voxelshape3 = Block.m_49796_(0.0D, extensionBottom, f2, f3, extensionHeight, f3);
-        VoxelShape voxelshape4 = Block.m_49796_(f2, extensionBottom, f2, 16.0D, extensionHeight, f3);
-        VoxelShape voxelshape5 = Shapes.m_83110_(voxelshape1, voxelshape4);
-        VoxelShape voxelshape6 = Shapes.m_83110_(voxelshape2, voxelshape3);
+        float nodeMin = 8.0F - nodeWidth;
+        float nodeMax = 8.0F + nodeWidth;
+        float extensionMin = 8.0F - extensionWidth;
+        float extensionMax = 8.0F + extensionWidth;
+        VoxelShape node = Block.m_49796_(nodeMin, 0.0D, nodeMin, nodeMax, nodeHeight, nodeMax);
+        VoxelShape northArm = Block.m_49796_(extensionMin, extensionBottom, 0.0D, extensionMax, extensionHeight, extensionMax);
+        VoxelShape southArm = Block.m_49796_(extensionMin, extensionBottom, extensionMin, extensionMax, extensionHeight, 16.0D);
+        VoxelShape westArm = Block.m_49796_(0.0D, extensionBottom, extensionMin, extensionMax, extensionHeight, extensionMax);
+        VoxelShape eastArm = Block.m_49796_(extensionMin, extensionBottom, extensionMin, 16.0D, extensionHeight, extensionMax);
+        VoxelShape northEastArms = Shapes.m_83110_(northArm, eastArm);
+        VoxelShape southWestArms = Shapes.m_83110_(southArm, westArm);
         // Bit 1 picks the arm reaching z=16, bit 2 the arm to x=0, bit 4 the arm to z=0 and bit 8
         // the arm to x=16. getMask has to give SOUTH=1, WEST=2, NORTH=4, EAST=8 for this table to
         // match, so north plus east gives 12, which joins the z=0 and x=16 arms.
-        VoxelShape[] avoxelshape = new VoxelShape[]{Shapes.m_83040_(), voxelshape2, voxelshape3, voxelshape6, voxelshape1, Shapes.m_83110_(voxelshape2, voxelshape1), Shapes.m_83110_(voxelshape3, voxelshape1), Shapes.m_83110_(voxelshape6, voxelshape1), voxelshape4, Shapes.m_83110_(voxelshape2, voxelshape4), Shapes.m_83110_(voxelshape3, voxelshape4), Shapes.m_83110_(voxelshape6, voxelshape4), voxelshape5, Shapes.m_83110_(voxelshape2, voxelshape5), Shapes.m_83110_(voxelshape3, voxelshape5), Shapes.m_83110_(voxelshape6, voxelshape5)};
+        VoxelShape[] indexedShapes = new VoxelShape[]{Shapes.m_83040_(), southArm, westArm, southWestArms, northArm, Shapes.m_83110_(southArm, northArm), Shapes.m_83110_(westArm, northArm), Shapes.m_83110_(southWestArms, northArm), eastArm, Shapes.m_83110_(southArm, eastArm), Shapes.m_83110_(westArm, eastArm), Shapes.m_83110_(southWestArms, eastArm), northEastArms, Shapes.m_83110_(southArm, northEastArms), Shapes.m_83110_(westArm, northEastArms), Shapes.m_83110_(southWestArms, northEastArms)};
 
         // Every entry gets the centre post, so even index 0 (no sides connected) is a post and
         // never empty.
         for(int i = 0; i < 16; ++i) {
-            avoxelshape[i] = Shapes.m_83110_(voxelshape, avoxelshape[i]);
+            indexedShapes[i] = Shapes.m_83110_(node, indexedShapes[i]);
         }
 
-        return avoxelshape;
+        return indexedShapes;
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -121,7 +121,7 @@ public class DirtPathFence extends DirtPathBlock {
 
     // Bitmask of the connected horizontal sides, cached per state
     protected int getIndex(BlockState state) {
-        return this.statePaletteMap.computeIntIfAbsent(state, (stateIn) -> {
+        return this.stateToIndex.computeIntIfAbsent(state, (stateIn) -> {
             int i = 0;
             if (stateIn.m_61143_(NORTH)) {
                 i |= getMask(Direction.NORTH);
@@ -174,11 +174,11 @@ public class DirtPathFence extends DirtPathBlock {
 
     public boolean canConnect(BlockState state, boolean isSideSolid, Direction direction) {
         Block block = state.m_60734_();
-        boolean flag = this.isWoodenFence(state);
-        boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, direction);
+        boolean fence = this.isWoodenFence(state);
+        boolean gate = block instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, direction);
         // This reads as (!excluded && solid) || wooden fence || gate. A matching fence or a gate
         // connects even when its side is not solid.
-        return !m_152463_(state) && isSideSolid || flag || flag1;
+        return !m_152463_(state) && isSideSolid || fence || gate;
     }
 
     private boolean isWoodenFence(BlockState state) {
@@ -210,18 +210,18 @@ public class DirtPathFence extends DirtPathBlock {
         BlockState blockstate = this.m_49966_().m_60710_(context.m_43725_(), context.m_8083_()) ? this.m_49966_() : VEBlocks.dirt_fence.get().m_49966_();
         BlockGetter blockgetter = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-        BlockPos blockpos1 = blockpos.m_142127_();
-        BlockPos blockpos2 = blockpos.m_142126_();
-        BlockPos blockpos3 = blockpos.m_142128_();
-        BlockPos blockpos4 = blockpos.m_142125_();
-        BlockState blockstate1 = blockgetter.m_8055_(blockpos1);
-        BlockState blockstate2 = blockgetter.m_8055_(blockpos2);
-        BlockState blockstate3 = blockgetter.m_8055_(blockpos3);
-        BlockState blockstate4 = blockgetter.m_8055_(blockpos4);
+        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+        BlockPos northPos = blockpos.m_142127_();
+        BlockPos eastPos = blockpos.m_142126_();
+        BlockPos southPos = blockpos.m_142128_();
+        BlockPos westPos = blockpos.m_142125_();
+        BlockState northState = blockgetter.m_8055_(northPos);
+        BlockState eastState = blockgetter.m_8055_(eastPos);
+        BlockState southState = blockgetter.m_8055_(southPos);
+        BlockState westState = blockgetter.m_8055_(westPos);
         // Each neighbour is tested on the face pointing back at this block, so the north neighbour
         // is checked on its SOUTH side.
-        return blockstate.m_61124_(NORTH, this.canConnect(blockstate1, blockstate1.m_60783_(blockgetter, blockpos1, Direction.SOUTH), Direction.SOUTH)).m_61124_(EAST, this.canConnect(blockstate2, blockstate2.m_60783_(blockgetter, blockpos2, Direction.WEST), Direction.WEST)).m_61124_(SOUTH, this.canConnect(blockstate3, blockstate3.m_60783_(blockgetter, blockpos3, Direction.NORTH), Direction.NORTH)).m_61124_(WEST, this.canConnect(blockstate4, blockstate4.m_60783_(blockgetter, blockpos4, Direction.EAST), Direction.EAST)).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
+        return blockstate.m_61124_(NORTH, this.canConnect(northState, northState.m_60783_(blockgetter, northPos, Direction.SOUTH), Direction.SOUTH)).m_61124_(EAST, this.canConnect(eastState, eastState.m_60783_(blockgetter, eastPos, Direction.WEST), Direction.WEST)).m_61124_(SOUTH, this.canConnect(southState, southState.m_60783_(blockgetter, southPos, Direction.NORTH), Direction.NORTH)).m_61124_(WEST, this.canConnect(westState, westState.m_60783_(blockgetter, westPos, Direction.EAST), Direction.EAST)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     @Override

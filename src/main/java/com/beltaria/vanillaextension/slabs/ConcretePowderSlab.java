@@ -163,9 +163,9 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
      * Returns type for placement of half slab or whole slab on top half slab
      */
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockGetter iblockreader = context.m_43725_();
+        BlockGetter blockgetter = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        BlockState blockstate = iblockreader.m_8055_(blockpos);
+        BlockState blockstate = blockgetter.m_8055_(blockpos);
         // Placing into an existing slab of this block makes it DOUBLE, and DOUBLE never holds
         // water.
         if (blockstate.m_60713_(this)) {
@@ -174,19 +174,19 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
             FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
             // Both candidates start as BOTTOM, waterlogged only when this position already holds
             // Fluids.f_76193_. One is powder and one is concrete.
-            BlockState blockstate1 = (this.m_49966_().m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
-            BlockState blockstate2 = (getSolidifiedState(this).m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState powderState = (this.m_49966_().m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState concreteState = (getSolidifiedState(this).m_61124_(TYPE, SlabType.BOTTOM)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = context.m_43719_();
             // When the existing state or a neighbour holds tagged fluid, the concrete slab is
             // placed at once.
-            if (shouldSolidify(iblockreader, blockpos, blockstate)) {
+            if (shouldSolidify(blockgetter, blockpos, blockstate)) {
                 // TOP results from clicking a downward face, or a side face in the upper half. For
                 // example, a hit at y 64.7 on block y 64 gives 0.7 > 0.5, so TOP.
                 return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D))
-                        ? blockstate2 : blockstate2.m_61124_(TYPE, SlabType.TOP);
+                        ? concreteState : concreteState.m_61124_(TYPE, SlabType.TOP);
             } else {
                 return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D))
-                        ? blockstate1 : blockstate1.m_61124_(TYPE, SlabType.TOP);
+                        ? powderState : powderState.m_61124_(TYPE, SlabType.TOP);
             }
         }
     }
@@ -202,12 +202,12 @@ public class ConcretePowderSlab extends FallingBlock implements SimpleWaterlogge
             if (useContext.m_7058_()) {
                 // A bottom slab merges from above or from a side hit in its upper half; a top slab
                 // mirrors this. If m_7058_ is false, it always merges.
-                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (slabtype == SlabType.BOTTOM) {
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !upperHalf && direction.m_122434_().m_122479_();
                 }
             } else {
                 return true;

@@ -52,13 +52,13 @@ public class DirtPathSlab extends SlabBlock {
             FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
             // Single placement also falls back to the dirt slab if this block could not survive
             // here.
-            BlockState bs = this.m_49966_().m_60710_(context.m_43725_(), context.m_8083_()) ? this.m_49966_() : VEBlocks.dirt_slab.get().m_49966_();
-            BlockState blockstate1 = bs.m_61124_(f_56353_, SlabType.BOTTOM)
+            BlockState baseState = this.m_49966_().m_60710_(context.m_43725_(), context.m_8083_()) ? this.m_49966_() : VEBlocks.dirt_slab.get().m_49966_();
+            BlockState placedState = baseState.m_61124_(f_56353_, SlabType.BOTTOM)
                     .m_61124_(f_56354_, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = context.m_43719_();
             // Same half rule as other slabs: a downward face or an upper-half side hit gives TOP.
             return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D))
-                    ? blockstate1 : blockstate1.m_61124_(f_56353_, SlabType.TOP);
+                    ? placedState : placedState.m_61124_(f_56353_, SlabType.TOP);
         }
     }
 

@@ -106,14 +106,14 @@ public class FallingSlab extends FallingBlock implements SimpleWaterloggedBlock 
             return blockstate.m_61124_(TYPE, SlabType.DOUBLE).m_61124_(WATERLOGGED, Boolean.FALSE);
         } else {
             FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
-            BlockState blockstate1 = this.m_49966_()
+            BlockState placedState = this.m_49966_()
                     .m_61124_(TYPE, SlabType.BOTTOM)
                     .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = context.m_43719_();
             // This picks the top half when the click is on a DOWN face, or on a side face more
             // than 0.5 above the block's base. Example: base 64, hit at 64.7 gives 0.7 > 0.5, so
             // TOP; hit at 64.3 gives BOTTOM. An UP face always gives BOTTOM.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? placedState : placedState.m_61124_(TYPE, SlabType.TOP);
         }
     }
 
@@ -128,16 +128,16 @@ public class FallingSlab extends FallingBlock implements SimpleWaterloggedBlock 
             // When m_7058_ holds, merging depends on where the click lands. Otherwise any use of
             // the same item merges.
             if (useContext.m_7058_()) {
-                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (slabtype == SlabType.BOTTOM) {
                     // A bottom half merges on its UP face, or on a horizontal-axis face above the
                     // midpoint.
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
                 } else {
                     // A top half mirrors this: its DOWN face, or a horizontal-axis face at or
                     // below the midpoint.
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !upperHalf && direction.m_122434_().m_122479_();
                 }
             } else {
                 return true;

@@ -107,11 +107,11 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
             return blockstate.m_61124_(TYPE, SlabType.DOUBLE).m_61124_(WATERLOGGED, false);
         } else {
             FluidState fluidstate = context.m_43725_().m_6425_(blockpos);
-            BlockState blockstate1 = this.m_49966_()
+            BlockState placedState = this.m_49966_()
                     .m_61124_(TYPE, SlabType.BOTTOM)
                     .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = context.m_43719_();
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? placedState : placedState.m_61124_(TYPE, SlabType.TOP);
         }
     }
 
@@ -133,12 +133,12 @@ public class FarmSlab extends FarmBlock implements SimpleWaterloggedBlock {
             return false;
         } else if (itemstack.m_41720_() == this.m_5456_()) {
             if (useContext.m_7058_()) {
-                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (slabtype == SlabType.BOTTOM) {
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !upperHalf && direction.m_122434_().m_122479_();
                 }
             } else {
                 return true;

@@ -63,15 +63,15 @@ public class PumpkinSlab extends SlabBlock {
         Direction direction = hit.m_82434_();
         // A face on the Y axis is swapped for a direction taken from the player. A side
         // face is used as hit.
-        Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
+        Direction dropSide = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
         worldIn.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
         worldIn.m_7731_(pos, carved, 11);
-        // Two items spawn 0.65 from the centre along direction1 and 0.1 above the base.
+        // Two items spawn 0.65 from the centre along dropSide and 0.1 above the base.
         // With an X offset of 1 that is pos.x + 1.15, just past the block edge.
-        ItemEntity itementity = new ItemEntity(worldIn, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
+        ItemEntity itementity = new ItemEntity(worldIn, pos.m_123341_() + 0.5D + dropSide.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + dropSide.m_122431_() * 0.65D, new ItemStack(Items.f_42577_, 2));
         // The push is 0.05 per unit of offset, plus up to 0.02 of random drift on each
         // horizontal axis.
-        itementity.m_20334_(0.05D * direction1.m_122429_() + worldIn.f_46441_.nextDouble() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + worldIn.f_46441_.nextDouble() * 0.02D);
+        itementity.m_20334_(0.05D * dropSide.m_122429_() + worldIn.f_46441_.nextDouble() * 0.02D, 0.05D, 0.05D * dropSide.m_122431_() + worldIn.f_46441_.nextDouble() * 0.02D);
         worldIn.m_7967_(itementity);
         player.m_21120_(handIn).m_41622_(1, player, user -> user.m_21190_(handIn));
     }

@@ -55,21 +55,21 @@ public class RedstoneOreSlab extends SlabBlock {
     }
 
     public static void spawnParticles(Level world, BlockPos pos) {
-        double d0 = 0.5625D;
+        double faceOffset = 0.5625D;
         Random random = world.f_46441_;
 
         // All six directions are checked. A face whose neighbour passes m_60804_ gets no particle.
         for(Direction direction : Direction.values()) {
             BlockPos blockpos = pos.m_142300_(direction);
             if (!world.m_8055_(blockpos).m_60804_(world, blockpos)) {
-                Direction.Axis direction$axis = direction.m_122434_();
+                Direction.Axis axis = direction.m_122434_();
                 // On the direction's own axis the coordinate is 0.5 + 0.5625 * offset, giving
                 // 1.0625 or -0.0625, just outside that face. The other two axes are random in [0,
                 // 1).
-                double d1 = direction$axis == Direction.Axis.X ? 0.5D + d0 * direction.m_122429_() : random.nextFloat();
-                double d2 = direction$axis == Direction.Axis.Y ? 0.5D + d0 * direction.m_122430_() : random.nextFloat();
-                double d3 = direction$axis == Direction.Axis.Z ? 0.5D + d0 * direction.m_122431_() : random.nextFloat();
-                world.m_7106_(DustParticleOptions.f_123656_, pos.m_123341_() + d1, pos.m_123342_() + d2, pos.m_123343_() + d3, 0.0D, 0.0D, 0.0D);
+                double x = axis == Direction.Axis.X ? 0.5D + faceOffset * direction.m_122429_() : random.nextFloat();
+                double y = axis == Direction.Axis.Y ? 0.5D + faceOffset * direction.m_122430_() : random.nextFloat();
+                double z = axis == Direction.Axis.Z ? 0.5D + faceOffset * direction.m_122431_() : random.nextFloat();
+                world.m_7106_(DustParticleOptions.f_123656_, pos.m_123341_() + x, pos.m_123342_() + y, pos.m_123343_() + z, 0.0D, 0.0D, 0.0D);
             }
         }
 

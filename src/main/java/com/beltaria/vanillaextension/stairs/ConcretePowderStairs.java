@@ -57,9 +57,9 @@ public class ConcretePowderStairs extends FallingStairs {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockGetter iblockreader = context.m_43725_();
+        BlockGetter blockgetter = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
-        return ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos)) ? StairsHelper.placement(ConcretePowderSlab.getSolidifiedState(this), context)
+        return ConcretePowderSlab.shouldSolidify(blockgetter, blockpos, blockgetter.m_8055_(blockpos)) ? StairsHelper.placement(ConcretePowderSlab.getSolidifiedState(this), context)
                 : super.m_5573_(context);
     }
 }

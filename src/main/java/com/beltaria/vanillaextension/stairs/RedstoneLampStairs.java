@@ -38,11 +38,11 @@ public class RedstoneLampStairs extends StairBlock {
     @Override
     public void m_6861_(BlockState state, Level worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
         if (!worldIn.f_46443_) {
-            boolean flag = state.m_61143_(LIT);
+            boolean lit = state.m_61143_(LIT);
             // Lighting happens at once, but turning off waits 4 ticks, so a short gap does not
             // make the lamp flicker.
-            if (flag != worldIn.m_46753_(pos)) {
-                if (flag) {
+            if (lit != worldIn.m_46753_(pos)) {
+                if (lit) {
                     worldIn.m_186460_(pos, this, 4);
                 } else {
                     worldIn.m_7731_(pos, state.m_61122_(LIT), 2);

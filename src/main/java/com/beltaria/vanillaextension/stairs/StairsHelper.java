@@ -113,16 +113,16 @@ final class StairsHelper {
         Direction direction = state.m_61143_(StairBlock.f_56841_);
         BlockState front = worldIn.m_8055_(pos.m_142300_(direction));
         if (isStairs(front) && state.m_61143_(StairBlock.f_56842_) == front.m_61143_(StairBlock.f_56842_)) {
-            Direction direction1 = front.m_61143_(StairBlock.f_56841_);
-            if (direction1.m_122434_() != direction.m_122434_() && canTakeShape(state, worldIn, pos, direction1.m_122424_())) {
-                return direction1 == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
+            Direction frontFacing = front.m_61143_(StairBlock.f_56841_);
+            if (frontFacing.m_122434_() != direction.m_122434_() && canTakeShape(state, worldIn, pos, frontFacing.m_122424_())) {
+                return frontFacing == direction.m_122428_() ? StairsShape.OUTER_LEFT : StairsShape.OUTER_RIGHT;
             }
         }
         BlockState back = worldIn.m_8055_(pos.m_142300_(direction.m_122424_()));
         if (isStairs(back) && state.m_61143_(StairBlock.f_56842_) == back.m_61143_(StairBlock.f_56842_)) {
-            Direction direction2 = back.m_61143_(StairBlock.f_56841_);
-            if (direction2.m_122434_() != direction.m_122434_() && canTakeShape(state, worldIn, pos, direction2)) {
-                return direction2 == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
+            Direction backFacing = back.m_61143_(StairBlock.f_56841_);
+            if (backFacing.m_122434_() != direction.m_122434_() && canTakeShape(state, worldIn, pos, backFacing)) {
+                return backFacing == direction.m_122428_() ? StairsShape.INNER_LEFT : StairsShape.INNER_RIGHT;
             }
         }
         return StairsShape.STRAIGHT;

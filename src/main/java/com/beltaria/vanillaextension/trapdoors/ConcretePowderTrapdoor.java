@@ -68,11 +68,11 @@ public class ConcretePowderTrapdoor extends FallingTrapdoor {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockState placed = super.m_5573_(context);
-        BlockGetter iblockreader = context.m_43725_();
+        BlockGetter blockgetter = context.m_43725_();
         BlockPos blockpos = context.m_8083_();
         // When the replaced state or a neighbour holds tagged fluid, the concrete trapdoor is
         // placed at once, with the placement's own trapdoor properties.
-        if (ConcretePowderSlab.shouldSolidify(iblockreader, blockpos, iblockreader.m_8055_(blockpos))) {
+        if (ConcretePowderSlab.shouldSolidify(blockgetter, blockpos, blockgetter.m_8055_(blockpos))) {
             return ConcretePowderSlab.getSolidifiedState(this)
                     .m_61124_(f_54117_, placed.m_61143_(f_54117_))
                     .m_61124_(f_57514_, placed.m_61143_(f_57514_))

@@ -42,11 +42,11 @@ public class RedstoneLampTrapdoor extends TrapDoorBlock {
         super.m_6861_(state, worldIn, pos, blockIn, fromPos, isMoving);
         if (!worldIn.f_46443_) {
             BlockState current = worldIn.m_8055_(pos);
-            boolean flag = current.m_61143_(LIT);
+            boolean lit = current.m_61143_(LIT);
             // Lighting happens at once, but turning off waits 4 ticks through m_186460_. m_7458_
             // then checks again, so a short gap does not make the lamp flicker.
-            if (flag != worldIn.m_46753_(pos)) {
-                if (flag) {
+            if (lit != worldIn.m_46753_(pos)) {
+                if (lit) {
                     worldIn.m_186460_(pos, this, 4);
                 } else {
                     worldIn.m_7731_(pos, current.m_61122_(LIT), 2);

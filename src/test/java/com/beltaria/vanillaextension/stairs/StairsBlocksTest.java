@@ -160,13 +160,13 @@ class StairsBlocksTest {
     void oreStairsDropExperienceFromTheirRangeOnlyWithoutSilkTouch() {
         // name, least and most experience
         for (String c : new String[] {"coal_ore_stairs 0 2", "diamond_ore_stairs 3 7", "gold_ore_stairs 0 0", "redstone_ore_stairs 1 3"}) {
-            String[] f = c.split(" ");
-            Block ore = block(f[0]);
+            String[] fields = c.split(" ");
+            Block ore = block(fields[0]);
             TreeSet<Integer> seen = new TreeSet<>();
             for (int i = 0; i < 300; i++) {
                 seen.add(ore.getExpDrop(ore.m_49966_(), level, POS, 0, 0));
             }
-            assertEquals(f[1] + f[2], "" + seen.first() + seen.last(), c);
+            assertEquals(fields[1] + fields[2], "" + seen.first() + seen.last(), c);
             assertEquals(0, ore.getExpDrop(ore.m_49966_(), level, POS, 0, 1), c);
         }
     }
