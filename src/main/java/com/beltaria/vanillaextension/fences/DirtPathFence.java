@@ -65,7 +65,7 @@ public class DirtPathFence extends DirtPathBlock {
     protected final VoxelShape[] collisionShapes;
     protected final VoxelShape[] shapes;
     private final Object2IntMap<BlockState> stateToIndex = new Object2IntOpenHashMap<>();
-    private final VoxelShape[] renderShapes;
+    private final VoxelShape[] occlusionShapes;
 
     public DirtPathFence(BlockBehaviour.Properties builder) {
         super(builder);
@@ -80,7 +80,7 @@ public class DirtPathFence extends DirtPathBlock {
 
         // The default state has no connections and no water.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(NORTH, Boolean.FALSE).m_61124_(EAST, Boolean.FALSE).m_61124_(SOUTH, Boolean.FALSE).m_61124_(WEST, Boolean.FALSE).m_61124_(WATERLOGGED, Boolean.FALSE));
-        this.renderShapes = this.makeShapes(2.0F, 1.0F, 15.0F, 6.0F, 14.0F);
+        this.occlusionShapes = this.makeShapes(2.0F, 1.0F, 15.0F, 6.0F, 14.0F);
     }
 
     private static int getMask(Direction facing) {
@@ -144,7 +144,7 @@ public class DirtPathFence extends DirtPathBlock {
     }
 
     public VoxelShape m_7952_(BlockState state, BlockGetter getter, BlockPos pos) {
-        return this.renderShapes[this.getIndex(state)];
+        return this.occlusionShapes[this.getIndex(state)];
     }
 
     /**
