@@ -35,13 +35,20 @@ public class RedstoneLampSlab extends SlabBlock {
     }
 
     public void m_6861_(BlockState state, Level worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+        updateLit(state, worldIn, pos, this);
+    }
+
+    /**
+     * Sets LIT from the power at pos, for the lamp slab and the lamp stairs and trapdoor alike.
+     */
+    public static void updateLit(BlockState state, Level worldIn, BlockPos pos, Block lamp) {
         if (!worldIn.f_46443_) {
             boolean lit = state.m_61143_(LIT);
             // Lighting happens at once, but turning off waits 4 ticks through m_186460_. m_7458_
             // then checks again, so a short gap does not make the lamp flicker.
             if (lit != worldIn.m_46753_(pos)) {
                 if (lit) {
-                    worldIn.m_186460_(pos, this, 4);
+                    worldIn.m_186460_(pos, lamp, 4);
                 } else {
                     worldIn.m_7731_(pos, state.m_61122_(LIT), 2);
                 }
@@ -53,6 +60,10 @@ public class RedstoneLampSlab extends SlabBlock {
      * Performs a scheduled tick on a block: turns the lamp off once it is no longer powered.
      */
     public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
+        turnOffUnpowered(state, worldIn, pos);
+    }
+
+    public static void turnOffUnpowered(BlockState state, ServerLevel worldIn, BlockPos pos) {
         // The check is repeated because m_46753_ may be true again by the time the delayed call
         // runs.
         if (state.m_61143_(LIT) && !worldIn.m_46753_(pos)) {

@@ -1,5 +1,7 @@
 package com.beltaria.vanillaextension.stairs;
 
+import com.beltaria.vanillaextension.slabs.RedstoneLampSlab;
+
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -37,18 +39,7 @@ public class RedstoneLampStairs extends StairBlock {
 
     @Override
     public void m_6861_(BlockState state, Level worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-        if (!worldIn.f_46443_) {
-            boolean lit = state.m_61143_(LIT);
-            // Lighting happens at once, but turning off waits 4 ticks, so a short gap does not
-            // make the lamp flicker.
-            if (lit != worldIn.m_46753_(pos)) {
-                if (lit) {
-                    worldIn.m_186460_(pos, this, 4);
-                } else {
-                    worldIn.m_7731_(pos, state.m_61122_(LIT), 2);
-                }
-            }
-        }
+        RedstoneLampSlab.updateLit(state, worldIn, pos, this);
     }
 
     /**
@@ -56,9 +47,7 @@ public class RedstoneLampStairs extends StairBlock {
      */
     @Override
     public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
-        if (state.m_61143_(LIT) && !worldIn.m_46753_(pos)) {
-            worldIn.m_7731_(pos, state.m_61122_(LIT), 2);
-        }
+        RedstoneLampSlab.turnOffUnpowered(state, worldIn, pos);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.beltaria.vanillaextension.trapdoors;
 
+import com.beltaria.vanillaextension.slabs.RedstoneLampSlab;
+
 import java.util.Random;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -40,19 +42,7 @@ public class RedstoneLampTrapdoor extends TrapDoorBlock {
         // The parent opens or closes the trapdoor with the power and writes the new state, so the
         // state is read again before LIT is handled.
         super.m_6861_(state, worldIn, pos, blockIn, fromPos, isMoving);
-        if (!worldIn.f_46443_) {
-            BlockState current = worldIn.m_8055_(pos);
-            boolean lit = current.m_61143_(LIT);
-            // Lighting happens at once, but turning off waits 4 ticks through m_186460_. m_7458_
-            // then checks again, so a short gap does not make the lamp flicker.
-            if (lit != worldIn.m_46753_(pos)) {
-                if (lit) {
-                    worldIn.m_186460_(pos, this, 4);
-                } else {
-                    worldIn.m_7731_(pos, current.m_61122_(LIT), 2);
-                }
-            }
-        }
+        RedstoneLampSlab.updateLit(worldIn.m_8055_(pos), worldIn, pos, this);
     }
 
     /**
@@ -60,9 +50,7 @@ public class RedstoneLampTrapdoor extends TrapDoorBlock {
      */
     @Override
     public void m_7458_(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
-        if (state.m_61143_(LIT) && !worldIn.m_46753_(pos)) {
-            worldIn.m_7731_(pos, state.m_61122_(LIT), 2);
-        }
+        RedstoneLampSlab.turnOffUnpowered(state, worldIn, pos);
     }
 
     @Override
