@@ -1,6 +1,7 @@
 package com.beltaria.vanillaextension.fences;
 
 import com.beltaria.vanillaextension.init.VEBlocks;
+import com.beltaria.vanillaextension.slabs.DirtPathSlab;
 
 import it.unimi.dsi.fastutil.objects.Object2IntMap;
 import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap;
@@ -199,9 +200,7 @@ public class DirtPathFence extends DirtPathBlock {
     }
 
     public boolean m_7898_(BlockState state, LevelReader reader, BlockPos pos) {
-        BlockState aboveState = reader.m_8055_(pos.m_7494_());
-        // The block above must fail m_76333_, except that a fence gate above is always allowed.
-        return !aboveState.m_60767_().m_76333_() || aboveState.m_60734_() instanceof FenceGateBlock;
+        return DirtPathSlab.canStay(reader, pos);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

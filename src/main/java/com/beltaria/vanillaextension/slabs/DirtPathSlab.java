@@ -90,6 +90,13 @@ public class DirtPathSlab extends SlabBlock {
     }
 
     public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+        return canStay(worldIn, pos);
+    }
+
+    /**
+     * Whether a dirt path block at pos may stay, for the path slab, stairs, trapdoor and fence alike.
+     */
+    public static boolean canStay(LevelReader worldIn, BlockPos pos) {
         BlockState blockstate = worldIn.m_8055_(pos.m_7494_());
         // A fence gate above never forces the change, whatever its material.
         return !blockstate.m_60767_().m_76333_() || blockstate.m_60734_() instanceof FenceGateBlock;

@@ -1,6 +1,7 @@
 package com.beltaria.vanillaextension.stairs;
 
 import com.beltaria.vanillaextension.init.VEBlocks;
+import com.beltaria.vanillaextension.slabs.DirtPathSlab;
 
 import java.util.Random;
 import java.util.function.Supplier;
@@ -14,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -65,8 +65,6 @@ public class DirtPathStairs extends StairBlock {
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
-        BlockState blockstate = worldIn.m_8055_(pos.m_7494_());
-        // A fence gate above never forces the change, whatever its material.
-        return !blockstate.m_60767_().m_76333_() || blockstate.m_60734_() instanceof FenceGateBlock;
+        return DirtPathSlab.canStay(worldIn, pos);
     }
 }

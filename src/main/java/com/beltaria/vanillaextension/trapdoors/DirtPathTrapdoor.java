@@ -1,6 +1,7 @@
 package com.beltaria.vanillaextension.trapdoors;
 
 import com.beltaria.vanillaextension.init.VEBlocks;
+import com.beltaria.vanillaextension.slabs.DirtPathSlab;
 
 import java.util.Random;
 
@@ -13,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -64,8 +64,6 @@ public class DirtPathTrapdoor extends TrapDoorBlock {
 
     @Override
     public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
-        BlockState blockstate = worldIn.m_8055_(pos.m_7494_());
-        // A fence gate above never forces the change, whatever its material.
-        return !blockstate.m_60767_().m_76333_() || blockstate.m_60734_() instanceof FenceGateBlock;
+        return DirtPathSlab.canStay(worldIn, pos);
     }
 }
