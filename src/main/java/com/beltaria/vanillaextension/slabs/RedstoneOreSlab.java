@@ -99,6 +99,13 @@ public class RedstoneOreSlab extends SlabBlock {
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
+        return interact(state, worldIn, pos, player, handIn, hit);
+    }
+
+    /**
+     * The right-click of the redstone ore slab and stairs alike.
+     */
+    public static InteractionResult interact(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
         // When worldIn.f_46443_ is true this only shows particles. Otherwise it calls activate,
         // which sets LIT.
         if (worldIn.f_46443_) {

@@ -14,9 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -67,15 +64,7 @@ public class RedstoneOreStairs extends StairBlock {
      */
     @Override
     public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
-        if (worldIn.f_46443_) {
-            RedstoneOreSlab.spawnParticles(worldIn, pos);
-        } else {
-            RedstoneOreSlab.activate(state, worldIn, pos);
-        }
-
-        ItemStack itemstack = player.m_21120_(handIn);
-        // PASS only for a block item that could be placed from this hit, so its own use goes ahead.
-        return itemstack.m_41720_() instanceof BlockItem && (new BlockPlaceContext(player, handIn, itemstack, hit)).m_7059_() ? InteractionResult.PASS : InteractionResult.SUCCESS;
+        return RedstoneOreSlab.interact(state, worldIn, pos, player, handIn, hit);
     }
 
     /**
